@@ -1,6 +1,6 @@
 package net.mcreator.morekatanamod;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -17,14 +17,17 @@ import net.mcreator.morekatanamod.procedures.ObsidiankatanaeffectProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class MoreKatanaModTest {
 	private static int effectsWhileHolding(Item held) {
 		LivingEntity holder = new LivingEntity();
 		holder.mainHand = new ItemStack(held, 1);
-		AdminkatanaItem.block.func_77663_a(new ItemStack(AdminkatanaItem.block, 1), null, holder, 0, false);
+		AdminkatanaItem.block.func_77663_a(null, null, holder, 0, false);
 		return holder.activeEffects.size();
 	}
 
@@ -51,12 +54,24 @@ public class MoreKatanaModTest {
 
 	@Test
 	public void missingNullOrNonLivingEntityGetsNothing() {
-		new MoreKatanaModModElements();
 		for (Map<String, Object> dependencies : Arrays.<Map<String, Object>>asList(new HashMap<>(),
 				Collections.singletonMap("entity", null), Collections.singletonMap("entity", new Entity()))) {
 			AdminkatanaeffectProcedure.executeProcedure(dependencies);
 			ObsidiankatanaeffectProcedure.executeProcedure(dependencies);
 			ElmaskatanaeffectProcedure.executeProcedure(dependencies);
 		}
+	}
+
+	@Test
+	public void startRegistersAdminKatanaInKatanaTab() {
+		new MoreKatanaMod();
+		RegistryEvent.Register<Item> event = new RegistryEvent.Register<>();
+		FMLJavaModLoadingContext.get().post(event);
+		assertEquals(Collections.singletonList(AdminkatanaItem.block), event.entries);
+		ItemGroup tab = AdminkatanaItem.block.group;
+		assertEquals("tabkatana", tab.label);
+		assertSame(Items.field_151040_l, tab.func_78016_d().func_77973_b());
+		assertTrue(tab.hasSearchBar());
+		assertEquals("item_search.png", tab.backgroundImage);
 	}
 }
