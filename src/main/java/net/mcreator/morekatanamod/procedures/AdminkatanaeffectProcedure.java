@@ -27,7 +27,7 @@ public class AdminkatanaeffectProcedure extends MoreKatanaModModElements.ModElem
 		// Compares the items, not the stacks, so the held stack's count, damage and tags are
 		// ignored. A non-living entity is checked through the empty stack instead.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AdminkatanaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(AdminkatanaItem.block, 1).func_77973_b())) {
 			// Each effect lasts 60 ticks, which is three seconds at 20 ticks per second. The last
 			// argument is a zero-based amplifier, so 2 gives level III.
 			if (entity instanceof LivingEntity)
