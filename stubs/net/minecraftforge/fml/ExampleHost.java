@@ -23,8 +23,9 @@ public class ExampleHost {
 			if (args.length > 0 && args[0].equals(item.registryName))
 				player.mainHand = new ItemStack(item, 1);
 		}
+		int slot = 0;
 		for (Item item : event.entries)
-			item.func_77663_a(new ItemStack(item, 1), new World(), player, event.entries.indexOf(item), player.mainHand.func_77973_b() == item);
+			item.func_77663_a(new ItemStack(item, 1), new World(), player, slot++, player.mainHand.func_77973_b() == item);
 		System.out.println("effects: " + player.activeEffects.values());
 	}
 }
